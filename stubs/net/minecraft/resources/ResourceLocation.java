@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {}

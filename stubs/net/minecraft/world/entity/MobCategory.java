@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.world.entity;
+
+public enum MobCategory { MISC }

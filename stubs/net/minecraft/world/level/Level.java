@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraft.world.level;
+
+public class Level {}

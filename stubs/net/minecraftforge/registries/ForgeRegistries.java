@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+    String ENTITY_TYPES = "entity_type";
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraftforge.registries;
+
+public interface RegistryObject<T> {
+    T get();
+}
